@@ -1,6 +1,7 @@
 package com.selrodex.sam.Fragments;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,11 +17,12 @@ import butterknife.ButterKnife;
 import com.selrodex.sam.Adapter.OrderAdapter;
 import com.selrodex.sam.R;
 import com.selrodex.sam.Tools.CustomFonts.ButtonMedium;
+import com.selrodex.sam.activities.ChooseAgentActivity;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Lists orders; the book button is bound but given no action here.
+ * Lists orders; the book button opens ChooseAgentActivity.
  */
 public class OrderFragment extends Fragment {
 
@@ -49,5 +51,6 @@ public class OrderFragment extends Fragment {
         // Passing the activity means a null context if the fragment is detached.
         OrderAdapter adapter = new OrderAdapter(getActivity());
         orderList.setAdapter(adapter);
+        bookButton.setOnClickListener(v -> startActivity(new Intent(getActivity(), ChooseAgentActivity.class)));
     }
 }

@@ -1,0 +1,44 @@
+package com.selrodex.sam.activities;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.selrodex.sam.R;
+import com.selrodex.sam.Tools.CustomFonts.TextViewMedium;
+
+/**
+ * Binds OrderActivity's toolbar and title.
+ */
+public class OrderActivity_ViewBinding implements Unbinder {
+  private OrderActivity target;
+
+  @UiThread
+  public OrderActivity_ViewBinding(OrderActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public OrderActivity_ViewBinding(OrderActivity target, View source) {
+    this.target = target;
+
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbarTitle'", TextViewMedium.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    OrderActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.toolbarTitle = null;
+  }
+}
