@@ -132,6 +132,8 @@ public class HomeActivity extends AppCompatActivity  implements LanguageInterfac
     public void setMainToolbar()
     {
         searchToolbar.setVisibility(View.GONE);
+        favoriteToolbar.setVisibility(View.GONE);
+        toolbarTitle.setVisibility(View.GONE);
         mainToolbar.setVisibility(View.VISIBLE);
         // The indicator is set again because the search and favorite modes can leave a different
         // navigation icon in place.
@@ -141,16 +143,19 @@ public class HomeActivity extends AppCompatActivity  implements LanguageInterfac
     public void setToolbarSearch()
     {
         mainToolbar.setVisibility(View.GONE);
+        favoriteToolbar.setVisibility(View.GONE);
+        toolbarTitle.setVisibility(View.GONE);
         searchToolbar.setVisibility(View.VISIBLE);
     }
 
     /**
-     * Only the favorite bar is shown; toolbarTitle keeps whatever visibility it had before.
+     * Only the favorite bar is shown, with the given title.
      */
     public void setToolbarFavorite(String title)
     {
         mainToolbar.setVisibility(View.GONE);
         searchToolbar.setVisibility(View.GONE);
+        toolbarTitle.setVisibility(View.GONE);
         favoriteToolbar.setVisibility(View.VISIBLE);
         favoriteTitle.setText(title);
     }
