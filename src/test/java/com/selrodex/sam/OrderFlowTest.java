@@ -146,7 +146,7 @@ public class OrderFlowTest {
         click(checkout.findViewById(R.id.more_text_1));
         opened(checkout, OrderDetailsActivity.class);
         click(checkout.findViewById(R.id.more_text_2));
-        opened(checkout, OrderDetailsActivity.class);
+        start(opened(checkout, OrderDetailsActivity.class), OrderDetailsActivity.class);
         click(checkout.findViewById(R.id.more_text_3));
         shownDialog();
     }
