@@ -4,9 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -35,10 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.Locale;
 
 import static com.selrodex.sam.Screens.click;
+import static com.selrodex.sam.Screens.drawUntil;
 import static com.selrodex.sam.Screens.opened;
 import static com.selrodex.sam.Screens.row;
 import static com.selrodex.sam.Screens.shownDialog;
@@ -87,15 +84,9 @@ public class HomeActivityTest {
         return ((TextView) home.findViewById(id)).getText().toString();
     }
 
-    /** Draws the screen, as Android does, until the drawer has slid shut; true if it did. */
+    /** Whether the drawer slides shut. */
     private static boolean drawerClosed(HomeActivity home) {
-        View decor = home.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 100 && home.drawerLayout.isDrawerVisible(GravityCompat.START); i++) {
-            decor.draw(canvas);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        return !home.drawerLayout.isDrawerOpen(GravityCompat.START);
+        return drawUntil(home, () -> !home.drawerLayout.isDrawerVisible(GravityCompat.START));
     }
 
     private static void back(HomeActivity home) {

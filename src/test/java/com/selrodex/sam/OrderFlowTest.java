@@ -22,6 +22,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import static com.selrodex.sam.Screens.click;
+import static com.selrodex.sam.Screens.expanded;
 import static com.selrodex.sam.Screens.opened;
 import static com.selrodex.sam.Screens.row;
 import static com.selrodex.sam.Screens.shownDialog;
@@ -39,10 +40,6 @@ public class OrderFlowTest {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.MONTH, fromNow);
         return new SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(calendar.getTime());
-    }
-
-    private static boolean expanded(RecyclerView agents, int position) {
-        return row(agents, position).findViewById(R.id.expandable_layout).getVisibility() == View.VISIBLE;
     }
 
     private static View hour(RecyclerView agents, int position) {

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static com.selrodex.sam.Screens.click;
+import static com.selrodex.sam.Screens.expanded;
 import static com.selrodex.sam.Screens.opened;
 import static com.selrodex.sam.Screens.row;
 import static com.selrodex.sam.Screens.shownDialog;
@@ -39,10 +40,6 @@ public class SalonDetailsTest {
     private static HomeServiceDetailsActivity details() {
         return start(new Intent(RuntimeEnvironment.getApplication(), HomeServiceDetailsActivity.class)
                 .putExtra("title", "Sample Salon"), HomeServiceDetailsActivity.class);
-    }
-
-    private static boolean expanded(RecyclerView list, int position) {
-        return row(list, position).findViewById(R.id.expandable_layout).getVisibility() == View.VISIBLE;
     }
 
     private static String text(View view) {

@@ -3,6 +3,8 @@ package com.selrodex.sam;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
@@ -11,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -58,6 +63,22 @@ public final class Screens {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " not shown", holder);
         return holder.itemView;
+    }
+
+    /** Whether the row's expandable part shows. */
+    public static boolean expanded(RecyclerView list, int position) {
+        return row(list, position).findViewById(R.id.expandable_layout).getVisibility() == View.VISIBLE;
+    }
+
+    /** Draws the screen frame by frame, as Android does, until done holds; whether it did. Sliding views settle only while drawn. */
+    public static boolean drawUntil(Activity activity, BooleanSupplier done) {
+        View decor = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            decor.draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        return done.getAsBoolean();
     }
 
     public static Dialog shownDialog() {

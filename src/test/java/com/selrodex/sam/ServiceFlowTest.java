@@ -1,9 +1,6 @@
 package com.selrodex.sam;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,16 +25,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 
 import static com.selrodex.sam.Screens.click;
+import static com.selrodex.sam.Screens.drawUntil;
 import static com.selrodex.sam.Screens.opened;
 import static com.selrodex.sam.Screens.row;
 import static com.selrodex.sam.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 9 and 10: a category's services, then home or salon service. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,13 +48,7 @@ public class ServiceFlowTest {
     private static void settle(ServiceActivity service, PanelState state) {
         SlidingUpPanelLayout panel = service.findViewById(R.id.sliding_layout);
         panel.setPanelState(state);
-        View decor = service.getWindow().getDecorView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 200 && panel.getPanelState() != state; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            decor.draw(canvas);
-        }
-        assertEquals(state, panel.getPanelState());
+        assertTrue(drawUntil(service, () -> panel.getPanelState() == state));
     }
 
     @Test
