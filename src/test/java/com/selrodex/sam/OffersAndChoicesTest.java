@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import me.relex.circleindicator.CircleIndicator2;
 
@@ -49,6 +50,7 @@ public class OffersAndChoicesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void testGridShowsThirtyTwoCellsInSixColumnsOverADoubleWidthStrip() {
         TestActivity test = start(TestActivity.class);
         GridView grid = test.findViewById(R.id.grid);
@@ -57,8 +59,12 @@ public class OffersAndChoicesTest {
         assertEquals(6, grid.getNumColumns());
         assertEquals(test.getString(R.string.tattoo), ((TextView) grid.getAdapter().getView(31, null, grid)
                 .findViewById(R.id.title)).getText().toString());
-        assertEquals(2 * test.getResources().getDisplayMetrics().widthPixels,
-                test.findViewById(R.id.layout).getLayoutParams().width);
+        assertEquals(2 * test.getResources().getDisplayMetrics().widthPixels, test.findViewById(R.id.layout).getWidth());
+        assertTrue(grid.getChildCount() > 0);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            assertTrue(grid.getChildAt(i).getWidth() > 0);
+            assertTrue(((TextView) grid.getChildAt(i).findViewById(R.id.title)).getLineCount() <= 2);
+        }
     }
 
     @Test

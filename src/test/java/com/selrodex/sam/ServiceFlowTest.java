@@ -64,6 +64,7 @@ public class ServiceFlowTest {
         row(grid, 20);
         assertEquals(21, grid.getAdapter().getItemCount());
         assertEquals(7, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        assertEquals(2 * service.getResources().getDisplayMetrics().widthPixels, service.findViewById(R.id.layout1).getWidth());
 
         click(service.findViewById(R.id.got_it_button));
         assertFalse(service.findViewById(R.id.got_it_layout).isShown());
