@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import static com.selrodex.sam.Screens.click;
 import static com.selrodex.sam.Screens.expanded;
@@ -78,6 +79,7 @@ public class SalonDetailsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void detailsToggleBrowsingBarHoursAndLinks() {
         HomeServiceDetailsActivity details = details();
         UserData userData = new UserData();
@@ -98,6 +100,10 @@ public class SalonDetailsTest {
         click(details.findViewById(R.id.hours));
         RecyclerView hours = shownDialog().findViewById(R.id.hours_list);
         assertEquals(7, hours.getAdapter().getItemCount());
+        assertEquals(7, hours.getChildCount());
+        for (int i = 0; i < 7; i++) {
+            assertEquals(1, ((TextView) hours.getChildAt(i).findViewById(R.id.days_tv)).getLineCount());
+        }
         assertEquals("Friday", text(row(hours, 6).findViewById(R.id.days_tv)));
 
         click(details.findViewById(R.id.about));
