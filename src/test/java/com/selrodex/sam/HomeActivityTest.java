@@ -25,6 +25,7 @@ import com.selrodex.sam.activities.FiltersActivity;
 import com.selrodex.sam.activities.HomeActivity;
 import com.selrodex.sam.activities.MapsActivity;
 import com.selrodex.sam.activities.NewAddressActivity;
+import com.selrodex.sam.activities.ServiceActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -188,6 +189,11 @@ public class HomeActivityTest {
         String homeAr = app.createConfigurationContext(ar).getString(R.string.home);
         assertNotEquals("Home", homeAr);
         assertEquals(homeAr, ((TextView) drawerRow(arabic, 1).findViewById(R.id.menu_title)).getText().toString());
+        click(row(arabic.findViewById(R.id.service_list), 1));
+        ServiceActivity service = start(opened(arabic, ServiceActivity.class), ServiceActivity.class);
+        String featuredAr = app.createConfigurationContext(ar).getString(R.string.featured_services);
+        assertNotEquals("Featured services", featuredAr);
+        assertEquals(featuredAr, ((TextView) service.findViewById(R.id.featured_services)).getText().toString());
     }
 
     @Test
