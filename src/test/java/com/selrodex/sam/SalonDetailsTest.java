@@ -81,12 +81,16 @@ public class SalonDetailsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void detailsToggleBrowsingBarHoursAndLinks() {
-        HomeServiceDetailsActivity details = details();
         UserData userData = new UserData();
+        userData.saveChooseService(RuntimeEnvironment.getApplication(), 1);
+        HomeServiceDetailsActivity details = details();
+        RecyclerView areas = details.findViewById(R.id.home_list);
+        assertTrue(areas.isShown());
+        row(areas, 8);
 
+        click(details.findViewById(R.id.linear_salon));
         click(details.findViewById(R.id.linear_home));
         assertFalse(details.findViewById(R.id.salon_layout).isShown());
-        RecyclerView areas = details.findViewById(R.id.home_list);
         assertTrue(areas.isShown());
         row(areas, 8);
         assertEquals(1, userData.getChooseService(details));
@@ -138,9 +142,11 @@ public class SalonDetailsTest {
 
         click(row(list, 3));
         View product = row(list, 3);
+        click(product.findViewById(R.id.plus_number));
+        click(product.findViewById(R.id.plus_number));
+        click(row(list, 0));
+        product = row(list, 3);
         TextView number = product.findViewById(R.id.product_number);
-        click(product.findViewById(R.id.plus_number));
-        click(product.findViewById(R.id.plus_number));
         assertEquals("2", text(number));
         for (int i = 0; i < 3; i++) {
             click(product.findViewById(R.id.minus_number));

@@ -116,6 +116,9 @@ public class ServiceFlowTest {
         opened(home, FiltersActivity.class);
 
         HomeSalonServiceActivity salon = start(intent, HomeSalonServiceActivity.class);
+        assertFalse(salon.findViewById(R.id.linear_dialog).isShown());
+        assertEquals("Hairdo", ((TextView) salon.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals(9, ((RecyclerView) salon.findViewById(R.id.home_list)).getAdapter().getItemCount());
         click(salon.findViewById(R.id.linear_salon));
         RecyclerView salons = salon.findViewById(R.id.service_list);
         assertTrue(salons.isShown());

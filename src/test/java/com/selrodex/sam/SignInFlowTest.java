@@ -29,6 +29,7 @@ import static com.selrodex.sam.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,7 +83,14 @@ public class SignInFlowTest {
     public void signInGoesThroughCodeAndAccountToLocationAccess() throws Exception {
         LoginActivity login = start(LoginActivity.class);
         click(login.findViewById(R.id.login_button));
-        CodeVerifyActivity verify = start(opened(login, CodeVerifyActivity.class), CodeVerifyActivity.class);
+        Intent code = opened(login, CodeVerifyActivity.class);
+        CodeVerifyActivity left = start(code, CodeVerifyActivity.class);
+        left.onBackPressed();
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(left).getNextStartedActivity());
+
+        CodeVerifyActivity verify = start(code, CodeVerifyActivity.class);
 
         Intent next = openedAfterDelay(verify);
         assertNotNull(next);

@@ -1,6 +1,7 @@
 package com.selrodex.sam.Adapter;
 
 import android.content.Context;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +33,11 @@ public class DetailsProductAdapter extends RecyclerView.Adapter<DetailsProductAd
      * Position of the expanded row, or -1 when none is expanded.
      */
     private int mExpandedPosition = -1;
+
+    /**
+     * Quantity entered in each row, by position, so a rebind shows it again.
+     */
+    private SparseIntArray quantities = new SparseIntArray();
 
     public DetailsProductAdapter(Context context, List<String> strings) {
         this.context = context;
@@ -123,13 +129,14 @@ public class DetailsProductAdapter extends RecyclerView.Adapter<DetailsProductAd
                 DialogTools.showMoreProductDialog(itemView.getContext());
             });
 
-            // The counter resets to 0 on every bind, so a count is lost when the row is rebound,
-            // for example after expanding another row.
-            productNumber.setText("0");
+            // The counter shows the row's stored quantity, so a count survives a rebind, for
+            // example after expanding another row.
+            productNumber.setText(String.valueOf(quantities.get(position)));
             plusNumber.setOnClickListener(view -> {
-                // The count is kept only as the displayed text and is parsed back from it on each
-                // press, for example "3" becomes 4.
+                // The count is parsed back from the displayed text on each press, for example "3"
+                // becomes 4, and stored for the row.
                 int number = Integer.parseInt(productNumber.getText().toString()) + 1;
+                quantities.put(position, number);
                 productNumber.setText(String.valueOf(number));
 
             });
@@ -137,6 +144,7 @@ public class DetailsProductAdapter extends RecyclerView.Adapter<DetailsProductAd
                 // Stops the count at zero, so it never goes negative.
                 if (!productNumber.getText().toString().equals("0")) {
                     int number = Integer.parseInt(productNumber.getText().toString()) - 1;
+                    quantities.put(position, number);
                     productNumber.setText(String.valueOf(number));
                 }
             });

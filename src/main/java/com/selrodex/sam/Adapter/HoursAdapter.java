@@ -74,15 +74,19 @@ public class HoursAdapter extends RecyclerView.Adapter<HoursAdapter.ViewHolder> 
 
         void bind(HoursModel hours) {
 
-            // Text is set only when valid. Otherwise the row keeps whatever text it last showed,
-            // which on a recycled row is another entry's value.
+            // Text is set only when valid. Otherwise the row is cleared, so a recycled row does not
+            // keep another entry's value.
             if (Utils.validString(hours.getHours())) {
                 hoursTv.setText(hours.getHours());
+            } else {
+                hoursTv.setText("");
             }
 
 
             if (Utils.validString(hours.getDays())) {
                 daysTv.setText(hours.getDays());
+            } else {
+                daysTv.setText("");
             }
         }
 

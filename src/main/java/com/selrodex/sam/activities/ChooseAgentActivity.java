@@ -69,7 +69,7 @@ public class ChooseAgentActivity extends AppCompatActivity {
         monthName.setText(dateFormat.format(calendarView.getFirstDayOfCurrentMonth()));
         // Sets Sunday as the first column of each week row.
         calendarView.setFirstDayOfWeek(Calendar.SUNDAY);
-        calendarView.setLocale(TimeZone.getDefault(), new Locale("en-US"));
+        calendarView.setLocale(TimeZone.getDefault(), new Locale("en", "US"));
         calendarView.setUseThreeLetterAbbreviation(true);
         // Event indicators are drawn under days even when those days are selected.
         calendarView.shouldDrawIndicatorsBelowSelectedDays(true);

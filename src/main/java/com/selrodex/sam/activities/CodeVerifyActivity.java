@@ -1,8 +1,8 @@
 /*
  * After the verify screen inflates, a background thread waits one second and then opens the
- * account-completion screen. It also finishes this screen, so the user never taps anything here to
- * move on. The toolbar shows its own back drawable, and back or up hides the keypad before
- * leaving.
+ * account-completion screen, unless back or up closed this screen first. It also finishes this
+ * screen, so the user never taps anything here to move on. The toolbar shows its own back
+ * drawable, and back or up hides the keypad before leaving.
  */
 package com.selrodex.sam.activities;
 
@@ -59,11 +59,14 @@ public class CodeVerifyActivity extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }finally {
-                    startActivity(new Intent(CodeVerifyActivity.this,
-                            CompleteAccountActivity.class));
-                    // Finishing removes this screen from the back stack, so pressing back on
-                    // CompleteAccountActivity does not return here.
-                    finish();
+                    // Skipped once back or up has closed this screen, so the user's exit stands.
+                    if (!isFinishing()) {
+                        startActivity(new Intent(CodeVerifyActivity.this,
+                                CompleteAccountActivity.class));
+                        // Finishing removes this screen from the back stack, so pressing back on
+                        // CompleteAccountActivity does not return here.
+                        finish();
+                    }
                 }
             }
         };

@@ -96,8 +96,8 @@ public class HomeSalonServiceActivity extends AppCompatActivity {
     }
 
     /**
-     * Called from the click handlers, not onCreate, so the toolbar is set up only after a service
-     * is chosen.
+     * Called from the click handlers or for a saved choice, so the toolbar is set up only once a
+     * service is chosen.
      */
     private void setToolbar(String title)
     {
@@ -131,11 +131,11 @@ public class HomeSalonServiceActivity extends AppCompatActivity {
     private void initViews()
     {
         userData = new UserData();
-        // ChooseLater is set to false just before it is read, so the saved-choice branch below
-        // never runs and the choice dialog always shows.
-        userData.saveChooseLater(this,false);
+        // A choice saved earlier is shown as choosing it does: the toolbar and the chosen list.
+        // Otherwise the choice dialog shows.
         if(userData.getChooseLater(this))
         {
+            setToolbar(getIntent().getStringExtra("title"));
             if(userData.getChooseService(this) == 1)
             {
                 mainLinear.setBackgroundResource(R.drawable.background_gray_border);
@@ -149,6 +149,11 @@ public class HomeSalonServiceActivity extends AppCompatActivity {
                 salonImage.setImageResource(R.drawable.beauty_salon);
                 salonService.setVisibility(View.GONE);
                 homeService.setVisibility(View.VISIBLE);
+                mLayoutManager = new LinearLayoutManager(this);
+                homeList.setLayoutManager(mLayoutManager);
+                homeList.addItemDecoration(new DividerItemDecoration(homeList.getContext(),
+                        DividerItemDecoration.VERTICAL));
+                homeList.setAdapter(new HomeServiceAdapter(this, strings));
 
             }else
             {
@@ -161,6 +166,9 @@ public class HomeSalonServiceActivity extends AppCompatActivity {
                 homeImage.setImageResource(R.drawable.home_icon);
                 homeService.setVisibility(View.GONE);
                 salonService.setVisibility(View.VISIBLE);
+                mLayoutManager = new LinearLayoutManager(this);
+                serviceList.setLayoutManager(mLayoutManager);
+                serviceList.setAdapter(new SalonServiceAdapter(this));
             }
         }else{
             linearDialog.setVisibility(View.VISIBLE);
@@ -188,8 +196,8 @@ public class HomeSalonServiceActivity extends AppCompatActivity {
             serviceList.setAdapter(adapter);
         });
 
-        // Choosing home saves ChooseService=1. Each tap adds another DividerItemDecoration, so
-        // repeated taps stack the dividers.
+        // Choosing home saves ChooseService=1. The divider is added only once, so repeated taps
+        // do not stack it.
         linearHome.setOnClickListener(v -> {
             linearDialog.setVisibility(View.GONE);
             setToolbar(getIntent().getStringExtra("title"));
@@ -206,8 +214,9 @@ public class HomeSalonServiceActivity extends AppCompatActivity {
             homeService.setVisibility(View.VISIBLE);
             mLayoutManager = new LinearLayoutManager(this);
             homeList.setLayoutManager(mLayoutManager);
-            homeList.addItemDecoration(new DividerItemDecoration(homeList.getContext(),
-                    DividerItemDecoration.VERTICAL));
+            if (homeList.getItemDecorationCount() == 0)
+                homeList.addItemDecoration(new DividerItemDecoration(homeList.getContext(),
+                        DividerItemDecoration.VERTICAL));
             HomeServiceAdapter adapter = new HomeServiceAdapter(this, strings);
             homeList.setAdapter(adapter);
         });

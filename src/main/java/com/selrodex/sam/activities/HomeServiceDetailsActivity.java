@@ -195,6 +195,10 @@ public class HomeServiceDetailsActivity extends AppCompatActivity implements Hou
                 salonImage.setImageResource(R.drawable.beauty_salon);
                 salonLayout.setVisibility(View.GONE);
                 homeLayout.setVisibility(View.VISIBLE);
+                mLayoutManager = new LinearLayoutManager(this);
+                homeList.setLayoutManager(mLayoutManager);
+                homeList.addItemDecoration(new DividerItemDecoration(homeList.getContext(), DividerItemDecoration.VERTICAL));
+                homeList.setAdapter(new HomeServiceAdapter(this, stringsHome));
             }else{
                 mainLinear.setBackgroundResource(R.drawable.background_gray_border);
                 linearSalon.setBackgroundResource(R.drawable.background_blue);
@@ -215,8 +219,8 @@ public class HomeServiceDetailsActivity extends AppCompatActivity implements Hou
         productsText.setTextColor(getResources().getColor(R.color.color_878787));
         productsText.setBackgroundColor(getResources().getColor(R.color.color_f4f4f4));
         browsingText.setText(getString(R.string.browsing_services));
-        // This local shadows the mLayoutManager field, so the field stays null until lineaHome()
-        // runs.
+        // This local shadows the mLayoutManager field, so the field stays null until the home list
+        // is built.
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         ProductServiceList.setLayoutManager(mLayoutManager);
         ProductServiceList.addItemDecoration(new DividerItemDecoration(ProductServiceList.getContext(), DividerItemDecoration.VERTICAL));
@@ -254,8 +258,9 @@ public class HomeServiceDetailsActivity extends AppCompatActivity implements Hou
 
         mLayoutManager = new LinearLayoutManager(this);
         homeList.setLayoutManager(mLayoutManager);
-        // Each tap adds another divider decoration, so repeated taps stack dividers on homeList.
-        homeList.addItemDecoration(new DividerItemDecoration(homeList.getContext(), DividerItemDecoration.VERTICAL));
+        // The divider is added only once, so repeated taps do not stack dividers on homeList.
+        if (homeList.getItemDecorationCount() == 0)
+            homeList.addItemDecoration(new DividerItemDecoration(homeList.getContext(), DividerItemDecoration.VERTICAL));
         HomeServiceAdapter homeServiceAdapter = new HomeServiceAdapter(this, stringsHome);
         homeList.setAdapter(homeServiceAdapter);
     }

@@ -19,7 +19,7 @@ import com.selrodex.sam.Tools.SharedTool.UserData;
 import com.selrodex.sam.Tools.Utils;
 
 /**
- * Fades in the logo, then opens the login screen after a fixed delay.
+ * Fades in the logo, then opens the login screen after a fixed delay, unless back closed it first.
  */
 public class SplashActivity extends AppCompatActivity {
 
@@ -55,9 +55,12 @@ public class SplashActivity extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
-                    // In finally, so login opens even if the sleep is interrupted.
-                    startActivity(new Intent(SplashActivity.this, LoginActivity.class));
-                    finish();
+                    // In finally, so login opens even if the sleep is interrupted, unless back has
+                    // closed the splash and left the app.
+                    if (!isFinishing()) {
+                        startActivity(new Intent(SplashActivity.this, LoginActivity.class));
+                        finish();
+                    }
                 }
             }
         }.start();
