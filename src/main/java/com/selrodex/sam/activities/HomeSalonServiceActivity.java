@@ -114,16 +114,13 @@ public class HomeSalonServiceActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
-    /**
-     * Bound by raw resource ID, so the handler is lost if the generated IDs change.
-     */
-    @OnClick(2131296582)
+    @OnClick(R.id.second_icon)
     void filter()
     {
         startActivity(new Intent(this,FiltersActivity.class));
     }
 
-    @OnClick(2131296393)
+    @OnClick(R.id.first_icon)
     void map()
     {
         startActivity(new Intent(this, MapsActivity.class));
