@@ -93,9 +93,9 @@ public class AgentHoursAdapter extends RecyclerView.Adapter<AgentHoursAdapter.Ho
          * Rebuilds the hours grid and the expanded or collapsed styling on every bind, so recycled
          * holders never keep the previous row's state.
          */
-        public void bind(int int_position) {
+        public void bind(int position) {
 
-            position = int_position;
+            this.position = position;
 
             stringList = new ArrayList<>();
             stringList.add("1:00 pm");

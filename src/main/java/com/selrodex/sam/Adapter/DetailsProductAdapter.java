@@ -92,8 +92,8 @@ public class DetailsProductAdapter extends RecyclerView.Adapter<DetailsProductAd
             ButterKnife.bind(this, itemView);
         }
 
-        public void bind(int int_position) {
-            position = int_position;
+        public void bind(int position) {
+            this.position = position;
 
             /**
              * Here, we are making a condition that if current position is equal to

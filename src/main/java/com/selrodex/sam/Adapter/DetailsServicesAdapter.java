@@ -145,8 +145,8 @@ public class DetailsServicesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             // A new layout manager and adapter are made on every bind, so the nested list starts
             // fresh each time this row is rebound.
-            LinearLayoutManager layoutManager2 = new LinearLayoutManager(itemView.getContext());
-            specialOffersList.setLayoutManager(layoutManager2);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(itemView.getContext());
+            specialOffersList.setLayoutManager(layoutManager);
             AllSpecialOffersAdapter adapter = new AllSpecialOffersAdapter(itemView.getContext());
             specialOffersList.setAdapter(adapter);
 

@@ -75,7 +75,7 @@ public class HomeSalonServiceActivity extends AppCompatActivity {
     @BindView(R.id.search_linear)
     LinearLayout searchLinear;
     @BindView(R.id.gsp_view)
-    EditTextRegular gspView;
+    EditTextRegular gpsView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

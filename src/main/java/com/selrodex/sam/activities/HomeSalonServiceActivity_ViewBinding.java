@@ -55,7 +55,7 @@ public class HomeSalonServiceActivity_ViewBinding implements Unbinder {
     target.searchLinear = Utils.findRequiredViewAsType(source, R.id.search_linear, "field 'searchLinear'", LinearLayout.class);
     target.searchView = Utils.findRequiredViewAsType(source, R.id.search_view, "field 'searchView'", EditTextRegular.class);
     target.gpsLinear = Utils.findRequiredViewAsType(source, R.id.gps_linear, "field 'gpsLinear'", LinearLayout.class);
-    target.gspView = Utils.findRequiredViewAsType(source, R.id.gsp_view, "field 'gspView'", EditTextRegular.class);
+    target.gpsView = Utils.findRequiredViewAsType(source, R.id.gsp_view, "field 'gpsView'", EditTextRegular.class);
     target.homeList = Utils.findRequiredViewAsType(source, R.id.home_list, "field 'homeList'", RecyclerView.class);
     target.salonService = Utils.findRequiredViewAsType(source, R.id.salon_service, "field 'salonService'", LinearLayout.class);
     target.serviceList = Utils.findRequiredViewAsType(source, R.id.service_list, "field 'serviceList'", RecyclerView.class);
@@ -109,7 +109,7 @@ public class HomeSalonServiceActivity_ViewBinding implements Unbinder {
     target.searchLinear = null;
     target.searchView = null;
     target.gpsLinear = null;
-    target.gspView = null;
+    target.gpsView = null;
     target.homeList = null;
     target.salonService = null;
     target.serviceList = null;

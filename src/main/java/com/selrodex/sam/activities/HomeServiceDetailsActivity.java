@@ -64,7 +64,7 @@ public class HomeServiceDetailsActivity extends AppCompatActivity implements Hou
     @BindView(R.id.gps_linear)
     LinearLayout gpsLinear;
     @BindView(R.id.gsp_view)
-    EditTextRegular gspView;
+    EditTextRegular gpsView;
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.toolbar_title)
@@ -82,7 +82,7 @@ public class HomeServiceDetailsActivity extends AppCompatActivity implements Hou
     @BindView(R.id.browsing_layout)
     LinearLayout browsingLayout;
     @BindView(R.id.product_service_list)
-    RecyclerView ProductServiceList;
+    RecyclerView productServiceList;
     @BindView(R.id.image_list)
     ViewPager imageList;
     @BindView(R.id.indicator)
@@ -222,16 +222,16 @@ public class HomeServiceDetailsActivity extends AppCompatActivity implements Hou
         // This local shadows the mLayoutManager field, so the field stays null until the home list
         // is built.
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
-        ProductServiceList.setLayoutManager(mLayoutManager);
-        ProductServiceList.addItemDecoration(new DividerItemDecoration(ProductServiceList.getContext(), DividerItemDecoration.VERTICAL));
+        productServiceList.setLayoutManager(mLayoutManager);
+        productServiceList.addItemDecoration(new DividerItemDecoration(productServiceList.getContext(), DividerItemDecoration.VERTICAL));
 
         detailsServicesAdapter = new DetailsServicesAdapter(this , stringsServices);
-        ProductServiceList.setAdapter(detailsServicesAdapter);
+        productServiceList.setAdapter(detailsServicesAdapter);
         servicesText.setOnClickListener((e) -> selectServices());
 
         // Keeping the list from taking focus stops it from stealing the initial focus or the
         // scroll position.
-        ProductServiceList.setFocusable(false);
+        productServiceList.setFocusable(false);
         productsText.setOnClickListener((e) -> selectProducts());
 
     }
@@ -242,7 +242,7 @@ public class HomeServiceDetailsActivity extends AppCompatActivity implements Hou
      * are set on every tap.
      */
     @OnClick(R.id.linear_home)
-    void lineaHome() {
+    void linearHome() {
         setToolbar(getIntent().getStringExtra("title"));
         mainLinear.setBackgroundResource(R.drawable.background_gray_border);
         linearHome.setBackgroundResource(R.drawable.background_blue);
@@ -375,7 +375,7 @@ public class HomeServiceDetailsActivity extends AppCompatActivity implements Hou
         productsText.setTextColor(getResources().getColor(R.color.color_878787));
         productsText.setBackgroundColor(getResources().getColor(R.color.color_f4f4f4));
         detailsServicesAdapter = new DetailsServicesAdapter(this , stringsServices);
-        ProductServiceList.setAdapter(detailsServicesAdapter);
+        productServiceList.setAdapter(detailsServicesAdapter);
 
     }
 
@@ -390,7 +390,7 @@ public class HomeServiceDetailsActivity extends AppCompatActivity implements Hou
         servicesText.setTextColor(getResources().getColor(R.color.color_878787));
         servicesText.setBackgroundColor(getResources().getColor(R.color.color_f4f4f4));
         DetailsProductAdapter detailsProductAdapter = new DetailsProductAdapter(this , stringsProduct);
-        ProductServiceList.setAdapter(detailsProductAdapter);
+        productServiceList.setAdapter(detailsProductAdapter);
     }
 
     @Override

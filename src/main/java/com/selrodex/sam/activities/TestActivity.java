@@ -21,7 +21,7 @@ import com.selrodex.sam.R;
 import com.selrodex.sam.Tools.CustomFonts.TextViewRegular;
 
 public class TestActivity extends AppCompatActivity {
-    LayoutInflater inflter;
+    LayoutInflater inflater;
 
     @BindView(R.id.grid)
     GridView grid;
@@ -113,10 +113,10 @@ public class TestActivity extends AppCompatActivity {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            inflter = (LayoutInflater.from(TestActivity.this));
+            inflater = LayoutInflater.from(TestActivity.this);
             // A new view is inflated on every call, ignoring convertView, so recycling never
             // happens; with a null parent, root layout attributes of the item are dropped.
-            convertView = inflter.inflate(R.layout.layout_service_item, null);
+            convertView = inflater.inflate(R.layout.layout_service_item, null);
             ImageView flag = (ImageView) convertView.findViewById(R.id.image);
             TextViewRegular title = convertView.findViewById(R.id.title);
             flag.setImageResource(imageIDs[position]);
