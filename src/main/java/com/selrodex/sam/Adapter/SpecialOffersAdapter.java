@@ -23,7 +23,7 @@ import com.selrodex.sam.Tools.CustomFonts.TextViewRegular;
 public class SpecialOffersAdapter extends RecyclerView.Adapter<SpecialOffersAdapter.ViewHolder> {
 
     /**
-     * Kept but never read in the shown code.
+     * Kept but never read.
      */
     private Context context;
 

@@ -241,9 +241,6 @@ public class HomeActivity extends AppCompatActivity  implements LanguageInterfac
     @Override
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     public void onBackPressed() {
-        // This is looked up again here even though the drawerLayout field is bound; the local name
-        // hides the field.
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         // An open drawer takes the first back press.
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);

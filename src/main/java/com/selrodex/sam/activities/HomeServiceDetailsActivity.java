@@ -121,7 +121,6 @@ public class HomeServiceDetailsActivity extends AppCompatActivity implements Hou
 
         stringsProduct = new ArrayList<>();
         stringsServices = new ArrayList<>();
-        stringsHome = new ArrayList<>();
 
         stringsProduct.add("Nails");
         stringsProduct.add("Massage");
@@ -137,9 +136,7 @@ public class HomeServiceDetailsActivity extends AppCompatActivity implements Hou
         stringsServices.add("Make up");
 
 
-        // This replaces the list created a few lines above, so the earlier allocation is
-        // discarded.
-        stringsHome = new ArrayList<String>();
+        stringsHome = new ArrayList<>();
         stringsHome.add("Madinat Zayed");
         stringsHome.add("Bu Hasa");
         stringsHome.add("Thorwat Liwa");
@@ -314,21 +311,13 @@ public class HomeServiceDetailsActivity extends AppCompatActivity implements Hou
         // The seven days run from Saturday to Friday, each with the same fixed hours. This
         // activity receives the dialog's confirm callback.
         List<HoursModel> hoursModelList = new ArrayList<>();
-        HoursModel hoursModel1 = new HoursModel("Saturday", "8:00 AM - 8:00 PM");
-        HoursModel hoursModel2 = new HoursModel("Sunday", "8:00 AM - 8:00 PM");
-        HoursModel hoursModel3 = new HoursModel("Monday", "8:00 AM - 8:00 PM");
-        HoursModel hoursModel4 = new HoursModel("Tuesday", "8:00 AM - 8:00 PM");
-        HoursModel hoursModel5 = new HoursModel("Wednesday", "8:00 AM - 8:00 PM");
-        HoursModel hoursModel6 = new HoursModel("Thursday", "8:00 AM - 8:00 PM");
-        HoursModel hoursModel7 = new HoursModel("Friday", "8:00 AM - 8:00 PM");
-
-        hoursModelList.add(hoursModel1);
-        hoursModelList.add(hoursModel2);
-        hoursModelList.add(hoursModel3);
-        hoursModelList.add(hoursModel4);
-        hoursModelList.add(hoursModel5);
-        hoursModelList.add(hoursModel6);
-        hoursModelList.add(hoursModel7);
+        hoursModelList.add(new HoursModel("Saturday", "8:00 AM - 8:00 PM"));
+        hoursModelList.add(new HoursModel("Sunday", "8:00 AM - 8:00 PM"));
+        hoursModelList.add(new HoursModel("Monday", "8:00 AM - 8:00 PM"));
+        hoursModelList.add(new HoursModel("Tuesday", "8:00 AM - 8:00 PM"));
+        hoursModelList.add(new HoursModel("Wednesday", "8:00 AM - 8:00 PM"));
+        hoursModelList.add(new HoursModel("Thursday", "8:00 AM - 8:00 PM"));
+        hoursModelList.add(new HoursModel("Friday", "8:00 AM - 8:00 PM"));
 
         DialogTools.showHoursDialog(this, hoursModelList, this);
 

@@ -130,7 +130,6 @@ public class ServiceActivity extends AppCompatActivity {
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
         this.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int screenHeight = displayMetrics.heightPixels;
         // the scrollable content is twice the screen width
         int width = displayMetrics.widthPixels;
         width = width*2;

@@ -76,9 +76,8 @@ public class TestActivity extends AppCompatActivity {
         // make the inner layout twice as wide as the screen
         DisplayMetrics displaymetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-        int height = displaymetrics.heightPixels;
         // On a 1080-pixel-wide screen this gives 2160, so the horizontal scroll has one extra
-        // screen width of content; height is read but unused.
+        // screen width of content.
         int width = displaymetrics.widthPixels * 2;
         // The existing params are modified rather than replaced so the parent's layout type and
         // other settings are kept.
@@ -117,7 +116,7 @@ public class TestActivity extends AppCompatActivity {
             // A new view is inflated on every call, ignoring convertView, so recycling never
             // happens; with a null parent, root layout attributes of the item are dropped.
             convertView = inflater.inflate(R.layout.layout_service_item, null);
-            ImageView flag = (ImageView) convertView.findViewById(R.id.image);
+            ImageView flag = convertView.findViewById(R.id.image);
             TextViewRegular title = convertView.findViewById(R.id.title);
             flag.setImageResource(imageIDs[position]);
             title.setText(mTitleList[position]);
